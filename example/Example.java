@@ -15,6 +15,6 @@ public class Example {
     }
     System.out.println("R.styleable.ed =" + sb);
     // An index constant picks an attribute out of its array, as TypedArray takes it.
-    System.out.printf("R.styleable.ed[R.styleable.A8] = 0x%08x%n", attrs[R.styleable.A8]);
+    System.out.printf("R.styleable.ed[R.styleable.gd] = 0x%08x%n", attrs[R.styleable.gd]);
   }
 }
